@@ -3,7 +3,7 @@ package com.zenlerix.biharpolice_csbc;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -24,22 +24,23 @@ import java.util.Deque;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         follow();
-        for (String label : System.getProperty("tap", "").split(",")) {
-            if (label.isBlank() || screens.isEmpty()) {
+        for (String tap : System.getProperty("tap", "").split(",")) {
+            String label = tap.trim();
+            if (label.isEmpty() || screens.isEmpty()) {
                 continue;
             }
-            System.out.println("tap " + label.trim());
-            if (label.trim().equals("back")) {
+            System.out.println("tap " + label);
+            if (label.equals("back")) {
                 screens.peek().get().onBackPressed();
             } else {
-                Screen.tap(screens.peek().get(), label.trim());
+                Screen.tap(screens.peek().get(), label);
             }
             follow();
         }
@@ -56,7 +57,7 @@ public class StartApp {
     /** Runs what the screens posted, opens what they started, drops what finished, then prints the top. */
     private void follow() throws ClassNotFoundException {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = shadowOf(app).getNextStartedActivity();
         if (started != null) {
             open(started);
             follow();
