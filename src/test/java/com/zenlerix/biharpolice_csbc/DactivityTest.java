@@ -1,6 +1,8 @@
 package com.zenlerix.biharpolice_csbc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -17,5 +19,13 @@ public class DactivityTest {
         Activity activity = Robolectric.buildActivity(Dactivity.class).setup().get();
         activity.findViewById(R.id.btnback).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void itsUpArrowGoesToTheHomeScreen() {
+        Dactivity activity = Robolectric.buildActivity(Dactivity.class).setup().get();
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        assertEquals(MainActivity.class.getName(),
+                activity.getSupportParentActivityIntent().getComponent().getClassName());
     }
 }
