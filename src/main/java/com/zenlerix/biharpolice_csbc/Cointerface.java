@@ -104,9 +104,7 @@ public class Cointerface extends AppCompatActivity  {
                 Intent i=new Intent(Cointerface.this, Requestpass2.class);
                 i.putExtra("getdata",fs);
                 startActivity(i);
-                // The banner is created only in onCreate. Once destroyed here, it stays gone when
-                // the user comes back, unless the activity is recreated.
-                IronSource.destroyBanner(banner);
+                // The banner stays for the user's return; onDestroy releases it.
             }
         });
         constr2.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +114,6 @@ public class Cointerface extends AppCompatActivity  {
                 Intent i=new Intent(Cointerface.this, Webcontent.class);
                 i.putExtra("getdata",fs);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         constr3.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +123,6 @@ public class Cointerface extends AppCompatActivity  {
                 Intent i=new Intent(Cointerface.this, Requestpass2.class);
                 i.putExtra("getdata",fs);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         constr4.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +132,6 @@ public class Cointerface extends AppCompatActivity  {
                 Intent i=new Intent(Cointerface.this, Webcontent.class);
                 i.putExtra("getdata",fs);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         constr5.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +141,6 @@ public class Cointerface extends AppCompatActivity  {
                 Intent i=new Intent(Cointerface.this, Requestpass2.class);
                 i.putExtra("getdata",fs);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         constr6.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +150,6 @@ public class Cointerface extends AppCompatActivity  {
                 Intent i=new Intent(Cointerface.this, Webcontent.class);
                 i.putExtra("getdata",fs);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         constr7.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +159,6 @@ public class Cointerface extends AppCompatActivity  {
                 Intent i=new Intent(Cointerface.this, Requestpass2.class);
                 i.putExtra("getdata",fs);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         constr8.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +168,6 @@ public class Cointerface extends AppCompatActivity  {
                 Intent i=new Intent(Cointerface.this, Webcontent.class);
                 i.putExtra("getdata",fs);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
     }
@@ -209,6 +200,15 @@ public class Cointerface extends AppCompatActivity  {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    /**
+     * The banner is released with the activity, also when the system destroys or recreates it.
+     */
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
     @Override

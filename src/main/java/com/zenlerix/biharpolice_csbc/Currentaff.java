@@ -131,14 +131,13 @@ public class Currentaff extends AppCompatActivity  {
     }
     /**
      * Each handler has the public void (View) form that an android:onClick attribute requires.
-     * Each one destroys the banner after starting the next screen.
+     * Each one keeps the banner for the user's return; onDestroy releases it.
      */
     public void btnindbud(View view){
         Intent intent1=new Intent(Currentaff.this, Requestpass2.class);
         String y=getString(R.string.filebindbudget);
         intent1.putExtra("getdata",y);
         startActivity(intent1);
-        IronSource.destroyBanner(banner);
 
     }
     public void btnbud(View view){
@@ -146,14 +145,12 @@ public class Currentaff extends AppCompatActivity  {
         String j=getString(R.string.filebbudget);
         i.putExtra("getdata",j);
         startActivity(i);
-        IronSource.destroyBanner(banner);
     }
         public void btnmgkc1(View view){
             Intent i=new Intent(Currentaff.this,Requestpass2.class);
             String j=getString(R.string.filebcurrent1);
             i.putExtra("getdata",j);
         startActivity(i);
-        IronSource.destroyBanner(banner);
         }
 
 
@@ -162,7 +159,6 @@ public class Currentaff extends AppCompatActivity  {
         String j=getString(R.string.filebcurrent2);
         i1.putExtra("getdata",j);
         startActivity(i1);
-        IronSource.destroyBanner(banner);
 
     }
     public void btnmgkc3(View view){
@@ -170,7 +166,6 @@ public class Currentaff extends AppCompatActivity  {
         String j=getString(R.string.filebcurrent3);
         i1.putExtra("getdata",j);
         startActivity(i1);
-        IronSource.destroyBanner(banner);
 
     }
     public void btnmgkc4(View view){
@@ -179,7 +174,6 @@ public class Currentaff extends AppCompatActivity  {
         String fs=getString(R.string.filecaother);
         intent.putExtra("getdata",fs);
         startActivity(intent);
-        IronSource.destroyBanner(banner);
 
 
     }
@@ -213,6 +207,15 @@ public class Currentaff extends AppCompatActivity  {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    /**
+     * The banner is released with the activity, also when the system destroys or recreates it.
+     */
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

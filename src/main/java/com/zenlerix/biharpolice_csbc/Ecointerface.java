@@ -112,9 +112,7 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Requestpass2.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                // Destroyed after the next screen starts. The banner is made only in onCreate, so
-                // it stays gone when the user returns, unless the activity is recreated.
-                IronSource.destroyBanner(banner);
+                // The banner stays for the user's return; onDestroy releases it.
             }
         });
 
@@ -125,7 +123,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Webcontent.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco3.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +133,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Requestpass2.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco4.setOnClickListener(new View.OnClickListener() {
@@ -147,7 +143,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Webcontent.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco5.setOnClickListener(new View.OnClickListener() {
@@ -157,7 +152,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Requestpass2.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco6.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +163,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Requestpass2.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco7.setOnClickListener(new View.OnClickListener() {
@@ -179,7 +172,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Webcontent.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco8.setOnClickListener(new View.OnClickListener() {
@@ -189,7 +181,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Requestpass2.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco9.setOnClickListener(new View.OnClickListener() {
@@ -199,7 +190,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Webcontent.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco10.setOnClickListener(new View.OnClickListener() {
@@ -209,7 +199,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Requestpass2.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco11.setOnClickListener(new View.OnClickListener() {
@@ -219,7 +208,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Webcontent.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco12.setOnClickListener(new View.OnClickListener() {
@@ -229,7 +217,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Requestpass2.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco13.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +226,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Webcontent.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco14.setOnClickListener(new View.OnClickListener() {
@@ -249,7 +235,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Requestpass2.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco15.setOnClickListener(new View.OnClickListener() {
@@ -259,7 +244,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Webcontent.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
         eco16.setOnClickListener(new View.OnClickListener() {
@@ -269,7 +253,6 @@ public class Ecointerface extends AppCompatActivity {
                 Intent i=new Intent(Ecointerface.this, Requestpass2.class);
                 i.putExtra("getdata",jg);
                 startActivity(i);
-                IronSource.destroyBanner(banner);
             }
         });
 
@@ -301,6 +284,15 @@ public class Ecointerface extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    /**
+     * The banner is released with the activity, also when the system destroys or recreates it.
+     */
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

@@ -145,11 +145,8 @@ public class Hisinterface extends AppCompatActivity {
                 // activities receive the raw string resource under it.
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                // The banner is destroyed after the next screen has been requested. Every button
-                // handler does the same, so leaving this activity always releases the banner.
-                // Returning here does not rebuild it, because the banner is only created in
-                // onCreate.
-                IronSource.destroyBanner(banner);
+                // The banner stays for the user's return, since it is only created in onCreate.
+                // onDestroy releases it, however this activity goes.
 
             }
         });
@@ -164,7 +161,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Requestpass2.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -176,7 +172,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -188,7 +183,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Requestpass2.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -200,7 +194,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -212,7 +205,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Requestpass2.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -224,7 +216,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -236,7 +227,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -248,7 +238,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Requestpass2.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -260,7 +249,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -272,7 +260,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -284,7 +271,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Requestpass2.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -296,7 +282,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -308,7 +293,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -320,7 +304,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Requestpass2.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -332,7 +315,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -344,7 +326,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -356,7 +337,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -368,7 +348,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Requestpass2.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -380,7 +359,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -392,7 +370,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -404,7 +381,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -416,7 +392,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Requestpass2.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -428,7 +403,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -440,7 +414,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -452,7 +425,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -464,7 +436,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Requestpass2.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -476,7 +447,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -488,7 +458,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -500,7 +469,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -512,7 +480,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Requestpass2.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -524,7 +491,6 @@ public class Hisinterface extends AppCompatActivity {
                 Intent intent = new Intent(Hisinterface.this, Webcontent.class);
                 intent.putExtra("getdata", data);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -538,8 +504,7 @@ public class Hisinterface extends AppCompatActivity {
         // Only the action-bar Up arrow is handled here. It is shown by setDisplayHomeAsUpEnabled
         // in onCreate. All other menu items fall through to the superclass.
         if (id == android.R.id.home) {
-            // The banner is released before finishing, matching the button and back-key paths, so
-            // every way out of this screen destroys it.
+            // The banner is released before finishing, matching the back-key path.
             IronSource.destroyBanner(banner);
             finish();
             return true;
@@ -562,10 +527,18 @@ public class Hisinterface extends AppCompatActivity {
         IronSource.onPause(this);
     }
 
+    /**
+     * The banner is released with the activity, also when the system destroys or recreates it.
+     */
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
-        // Back also destroys the banner before the activity closes, the same as the Up and button
-        // paths.
+        // Back also destroys the banner before the activity closes, the same as the Up path.
         IronSource.destroyBanner(banner);
         super.finish();
         super.onBackPressed();

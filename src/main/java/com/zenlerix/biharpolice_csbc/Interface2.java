@@ -119,15 +119,14 @@ public class Interface2 extends AppCompatActivity {
         Button btnVr15 = findViewById(R.id.btnVr15);
 
         // Every handler uses the same order: read its string, start the target with it under
-        // "getdata", then destroy the banner. This activity is not finished, so going back returns
-        // to it without a banner. Requestpass2 opens for Vr1a2, Vr1a4, Vr1a5, Vr1, Vr3, Vr6, Vr8,
+        // "getdata". This activity is not finished, so going back returns to it with its banner.
+        // Requestpass2 opens for Vr1a2, Vr1a4, Vr1a5, Vr1, Vr3, Vr6, Vr8,
         // Vr12 and Vr14, and Webcontent opens for all the others.
         btnVr1a1.setOnClickListener(view -> {
             String getString = getString(R.string.fma2str1a1);
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
 
@@ -136,7 +135,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Requestpass2.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
 
@@ -145,7 +143,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr1a4.setOnClickListener(view -> {
@@ -153,7 +150,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Requestpass2.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr1a5.setOnClickListener(view -> {
@@ -161,7 +157,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Requestpass2.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr1a6.setOnClickListener(view -> {
@@ -169,7 +164,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr1.setOnClickListener(view -> {
@@ -177,7 +171,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Requestpass2.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr2.setOnClickListener(view -> {
@@ -185,7 +178,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
 
@@ -194,7 +186,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Requestpass2.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
 
@@ -203,7 +194,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr5.setOnClickListener(view -> {
@@ -211,7 +201,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr6.setOnClickListener(view -> {
@@ -219,7 +208,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Requestpass2.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr7.setOnClickListener(view -> {
@@ -227,7 +215,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr8.setOnClickListener(view -> {
@@ -235,7 +222,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Requestpass2.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr9.setOnClickListener(view -> {
@@ -243,7 +229,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr10.setOnClickListener(view -> {
@@ -251,7 +236,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this, Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr11.setOnClickListener(view -> {
@@ -259,14 +243,12 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
         btnVr12.setOnClickListener(view -> {
             String getString = getString(R.string.fma2str12);
             Intent intent = new Intent(Interface2.this,  Requestpass2.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr13.setOnClickListener(view -> {
@@ -274,14 +256,12 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
         btnVr14.setOnClickListener(view -> {
             String getString = getString(R.string.fma2str14);
             Intent intent = new Intent(Interface2.this,  Requestpass2.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnVr15.setOnClickListener(view -> {
@@ -289,7 +269,6 @@ public class Interface2 extends AppCompatActivity {
             Intent intent = new Intent(Interface2.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
     }
 
@@ -323,6 +302,15 @@ public class Interface2 extends AppCompatActivity {
         super.onPause();
         IronSource.onPause(this);
 
+    }
+
+    /**
+     * The banner is released with the activity, also when the system destroys or recreates it.
+     */
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
     /**

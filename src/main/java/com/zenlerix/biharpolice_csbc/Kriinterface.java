@@ -131,14 +131,12 @@ public class Kriinterface extends AppCompatActivity {
         Button btnkri6 = findViewById(R.id.btnkri6);
         Button btnkri7 = findViewById(R.id.btnkri7);
 
-        // Each handler starts Webcontent and then destroys the banner, while this activity stays
-        // open beneath it.
+        // Each handler starts Webcontent, while this activity and its banner stay open beneath it.
         btnkri1.setOnClickListener(view -> {
             String string = getString(R.string.fmkristr1);
             Intent intent = new Intent(Kriinterface.this,  Webcontent.class);
             intent.putExtra("getdata", string);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
 
@@ -147,7 +145,6 @@ public class Kriinterface extends AppCompatActivity {
             Intent intent = new Intent(Kriinterface.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnkri3.setOnClickListener(view -> {
@@ -155,7 +152,6 @@ public class Kriinterface extends AppCompatActivity {
             Intent intent = new Intent(Kriinterface.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
         btnkri4.setOnClickListener(view -> {
@@ -163,7 +159,6 @@ public class Kriinterface extends AppCompatActivity {
             Intent intent = new Intent(Kriinterface.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
 
 
@@ -172,21 +167,18 @@ public class Kriinterface extends AppCompatActivity {
             Intent intent = new Intent(Kriinterface.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
         btnkri6.setOnClickListener(view -> {
             String getString = getString(R.string.fmkristr6);
             Intent intent = new Intent(Kriinterface.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
         btnkri7.setOnClickListener(view -> {
             String getString = getString(R.string.fmkristr7);
             Intent intent = new Intent(Kriinterface.this,  Webcontent.class);
             intent.putExtra("getdata", getString);
             startActivity(intent);
-            IronSource.destroyBanner(banner);
         });
     }
 
@@ -226,6 +218,15 @@ public class Kriinterface extends AppCompatActivity {
         super.onPause();
         IronSource.onPause(this);
 
+    }
+
+    /**
+     * The banner is released with the activity, also when the system destroys or recreates it.
+     */
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
     /**

@@ -112,44 +112,37 @@ public class Mathpractice extends AppCompatActivity {
         Intent intenti = new Intent(Mathpractice.this, Webcontent.class);
         intenti.putExtra("getdata" , getString(R.string.filebmath1));
         startActivity(intenti);
-        // The banner is destroyed after leaving, so returning to this screen shows no banner until
-        // it is recreated.
-        IronSource.destroyBanner(banner);
+        // The banner stays for the user's return; onDestroy releases it.
     }
 
     public void btnmgkc2(View view){
         Intent intenti = new Intent(Mathpractice.this, Webcontent.class);
         intenti.putExtra("getdata" , getString(R.string.filebmath2));
         startActivity(intenti);
-        IronSource.destroyBanner(banner);
     }
 
     public void btnmgkc3(View view){
         Intent intenti = new Intent(Mathpractice.this, Webcontent.class);
         intenti.putExtra("getdata" , getString(R.string.filebmath3));
         startActivity(intenti);
-        IronSource.destroyBanner(banner);
     }
 
     public void btnmgkc4(View view){
         Intent intenti = new Intent(Mathpractice.this, Webcontent.class);
         intenti.putExtra("getdata" , getString(R.string.filebmath4));
         startActivity(intenti);
-        IronSource.destroyBanner(banner);
     }
 
     public void btnmgkc5(View view){
         Intent intenti = new Intent(Mathpractice.this, Webcontent.class);
         intenti.putExtra("getdata" , getString(R.string.filebmath5));
         startActivity(intenti);
-        IronSource.destroyBanner(banner);
     }
 
     public void btnmgkc6(View view){
         Intent intenti = new Intent(Mathpractice.this, Webcontent.class);
         intenti.putExtra("getdata" , getString(R.string.filebmath6));
         startActivity(intenti);
-        IronSource.destroyBanner(banner);
     }
     //end of the part............
 
@@ -187,6 +180,15 @@ public class Mathpractice extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    /**
+     * The banner is released with the activity, also when the system destroys or recreates it.
+     */
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
     //end of the part of ad sdk lifecycle
 

@@ -107,15 +107,12 @@ public class Minterface4 extends AppCompatActivity {
         // each cardview opens one next activity and passes it the file name string...
         cardMd1.setOnClickListener(new View.OnClickListener() {
            // All card handlers share one pattern: read the string resource, start the target
-           // screen with it under "getdata", then destroy the banner.
+           // screen with it under "getdata", and keep the banner for the user's return.
            public void onClick(View view) {
                 String filetoget = getString(R.string.fm4str1) ;
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                // Destroying after startActivity leaves this screen without a banner if the user
-                // comes back.
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -127,7 +124,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Requestpass2.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
         });
 
@@ -138,7 +134,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
         });
 
@@ -149,7 +144,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Requestpass2.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
         });
 
@@ -159,7 +153,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
         });
 
@@ -169,7 +162,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
         });
 
@@ -181,7 +173,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Requestpass2.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -191,7 +182,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -202,7 +192,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Requestpass2.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -212,7 +201,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -223,7 +211,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Requestpass2.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -233,7 +220,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -243,7 +229,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -254,7 +239,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Requestpass2.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -264,7 +248,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -274,7 +257,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -285,7 +267,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Requestpass2.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -295,7 +276,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Webcontent.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -306,7 +286,6 @@ public class Minterface4 extends AppCompatActivity {
                 Intent intenti = new Intent(Minterface4.this, Requestpass2.class);
                 intenti.putExtra("getdata" , filetoget);
                 startActivity(intenti);
-                IronSource.destroyBanner(banner);
             }
        });
 
@@ -340,6 +319,15 @@ public class Minterface4 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    /**
+     * The banner is released with the activity, also when the system destroys or recreates it.
+     */
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
     //end of the part of ad sdk lifecycle
 

@@ -107,7 +107,6 @@ public class Mukrajview extends AppCompatActivity {
         Intent intenti = new Intent(Mukrajview.this, Webcontent.class);
         intenti.putExtra("getdata" , getString(R.string.filebmukr1));
         startActivity(intenti);
-        IronSource.destroyBanner(banner);
     }
 
     public void btnmgk2(View view){
@@ -115,15 +114,13 @@ public class Mukrajview extends AppCompatActivity {
         Intent intenti = new Intent(Mukrajview.this, Requestpass2.class);
         intenti.putExtra("getdata" , getString(R.string.filebmukr2));
         startActivity(intenti);
-        // The banner is destroyed after the new screen starts; coming back leaves no banner.
-        IronSource.destroyBanner(banner);
+        // The banner stays for the user's return; onDestroy releases it.
     }
 
     public void btnmgk3(View view){
         Intent intenti = new Intent(Mukrajview.this, Webcontent.class);
         intenti.putExtra("getdata" , getString(R.string.filebmukr3));
         startActivity(intenti);
-        IronSource.destroyBanner(banner);
     }
     //end of the part............
 
@@ -159,6 +156,15 @@ public class Mukrajview extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    /**
+     * The banner is released with the activity, also when the system destroys or recreates it.
+     */
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
     //end of the part of ad sdk lifecycle
 
