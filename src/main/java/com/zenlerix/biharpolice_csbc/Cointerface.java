@@ -41,9 +41,8 @@ public class Cointerface extends AppCompatActivity  {
         {
             banner=IronSource.createBanner(this,ISBannerSize.BANNER);
             final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the banner spans the container's width
-            // and takes only its own height.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT);
             // Index 0 puts the banner ahead of any views bannerContainer already holds.
             bannerContainer.addView(banner,0,layoutParams);
             banner.setBannerListener(new BannerListener() {

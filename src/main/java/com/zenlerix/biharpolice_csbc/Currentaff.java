@@ -83,9 +83,8 @@ public class Currentaff extends AppCompatActivity  {
         {
             banner=IronSource.createBanner(this,ISBannerSize.BANNER);
             final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full container width, the ad's own
-            // height.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT);
             bannerContainer.addView(banner,0,layoutParams);
             banner.setBannerListener(new BannerListener() {
                 @Override
