@@ -57,10 +57,8 @@ public class Cointerface extends AppCompatActivity  {
                     // posted to the UI thread.
                     runOnUiThread(new Runnable() {
                         public void run() {
-                            {
-                                // Removes every child of the container, not only the banner.
-                                bannerContainer.removeAllViews();
-                            }
+                            // Removes every child of the container, not only the banner.
+                            bannerContainer.removeAllViews();
                         }
                     });
 

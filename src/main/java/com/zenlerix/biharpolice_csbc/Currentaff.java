@@ -98,9 +98,7 @@ public class Currentaff extends AppCompatActivity  {
                     // thread. Every child of the container is removed, not only the banner.
                     runOnUiThread(new Runnable() {
                         public void run() {
-                            {
-                                bannerContainer.removeAllViews();
-                            }
+                            bannerContainer.removeAllViews();
                         }
                     });
                 }

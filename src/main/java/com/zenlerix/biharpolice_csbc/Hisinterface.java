@@ -50,7 +50,7 @@ public class Hisinterface extends AppCompatActivity {
         // must exist before a listener is attached and before loadBanner is called below.
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         // bannerContainer is final because the anonymous failure listener captures it.
-        final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The banner goes in at index 0 of the container, full width and only as tall as its
         // content. The load-failure handler later removes everything in this container, not just

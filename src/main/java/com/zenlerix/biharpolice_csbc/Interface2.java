@@ -44,7 +44,7 @@ public class Interface2 extends AppCompatActivity {
         // The banner is created only here, so once it is destroyed it is not rebuilt until
         // onCreate runs again.
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
-        final FrameLayout bannerContainer = (FrameLayout)findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT);
         // Index 0 puts the banner first among the container's children. MATCH_PARENT width with
         // WRAP_CONTENT height lets it take the ad's own height.

@@ -42,7 +42,7 @@ public class Kriinterface extends AppCompatActivity {
         IronSource.init(this, appKey);
 
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
-        final FrameLayout bannerContainer = (FrameLayout)findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT);
         bannerContainer.addView(banner, 0, layoutParams);
         banner.setBannerListener(new BannerListener(){
